@@ -1,25 +1,9 @@
 // Stand-in for Minecraft's ResourceLocation: a namespace and a path, printed as "namespace:path".
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String id;
-
-	public ResourceLocation(String namespace, String path) {
-		this.id = namespace + ":" + path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && id.equals(location.id);
-	}
-
-	@Override
-	public int hashCode() {
-		return id.hashCode();
-	}
-
+public record ResourceLocation(String namespace, String path) {
 	@Override
 	public String toString() {
-		return id;
+		return namespace + ":" + path;
 	}
 }

@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
+		if (event.registry() == registry)
 			entries.forEach((object, supplier) -> object.value = registry.register(object.id, supplier.get()));
 	}
 }

@@ -1,19 +1,8 @@
-// Stand-in for Minecraft's Component: a translatable text, printed as its key.
+// Stand-in for Minecraft's Component: a translatable text, known by its key.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
-
+public record Component(String key) {
 	public static Component m_237115_(String key) {
 		return new Component(key);
-	}
-
-	@Override
-	public String toString() {
-		return key;
 	}
 }

@@ -3,17 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ItemStack {
-	private final Item item;
-	private final int count;
-
+public record ItemStack(Item item, int count) {
 	public ItemStack(Item item) {
 		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
 	}
 
 	@Override

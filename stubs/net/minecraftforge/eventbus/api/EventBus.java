@@ -13,7 +13,7 @@ public class EventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods; any other object, its instance ones. */
+	// A class registers its static @SubscribeEvent methods; any other object, its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -28,10 +28,8 @@ public class EventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
 	}
