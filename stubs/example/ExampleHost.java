@@ -66,8 +66,9 @@ public class ExampleHost {
 		for (String arg : args) {
 			String[] id = arg.split(":");
 			if (id.length == 2) {
+				String key = "item." + id[0] + "." + id[1];
 				boolean found = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id[0], id[1])) != null;
-				System.out.println(arg + ": " + (found ? "\"" + lang.get("item." + id[0] + "." + id[1]) + "\"" : "no such item"));
+				System.out.println(arg + ": " + (found ? "\"" + lang.getOrDefault(key, key) + "\"" : "no such item"));
 				continue;
 			}
 			VillagerProfession type;
