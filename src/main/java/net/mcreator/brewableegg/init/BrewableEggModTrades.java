@@ -18,7 +18,7 @@ public class BrewableEggModTrades {
 		// xp and price multiplier.
 		if (event.getType() == VillagerProfession.f_35589_) {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 9), new ItemStack(BrewableEggModItems.TOTEM.get()), 20, 5, 0.0F));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 9), new ItemStack(BrewableEggModItems.TOTEM.get(), (int) (2)), 20, 10, 0.0F));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 9), new ItemStack(BrewableEggModItems.TOTEM.get(), 2), 20, 10, 0.0F));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(BrewableEggModItems.TOTEM.get()), 20, 5, 0.0F));
 			// Sells one TOTEM back for 64 of the item, capped at 7 uses. It is the only listing
 			// here with a nonzero price multiplier (1.0), so its price moves with demand.
@@ -51,17 +51,17 @@ public class BrewableEggModTrades {
 		if (event.getType() == VillagerProfession.f_35591_) {
 			// A pattern repeated for each totem this profession sells: 5 TOTEMs at level 3, then 1
 			// TOTEM at level 5 for the same result with double xp (15 to 30).
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get(), (int) (5)), new ItemStack(BrewableEggModItems.TOTEMOF_DOPHIN.get()), 5,
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get(), 5), new ItemStack(BrewableEggModItems.TOTEMOF_DOPHIN.get()), 5,
 					15, 0.0F));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get()), new ItemStack(BrewableEggModItems.TOTEMOF_DOPHIN.get()), 5, 30, 0.0F));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get(), (int) (5)), new ItemStack(BrewableEggModItems.TOTEMOF_FISH.get()), 5,
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get(), 5), new ItemStack(BrewableEggModItems.TOTEMOF_FISH.get()), 5,
 					15, 0.0F));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get()), new ItemStack(BrewableEggModItems.TOTEMOF_FISH.get()), 5, 30, 0.0F));
 		}
 		if (event.getType() == VillagerProfession.f_35593_) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get(), (int) (5)), new ItemStack(BrewableEggModItems.TOTEMOF_DONKEY.get()), 5,
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get(), 5), new ItemStack(BrewableEggModItems.TOTEMOF_DONKEY.get()), 5,
 					15, 0.0F));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get(), (int) (5)), new ItemStack(BrewableEggModItems.TOTEMOF_HORSE.get()), 5,
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get(), 5), new ItemStack(BrewableEggModItems.TOTEMOF_HORSE.get()), 5,
 					15, 0.0F));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get()), new ItemStack(BrewableEggModItems.TOTEMOF_DONKEY.get()), 5, 30, 0.0F));
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(BrewableEggModItems.TOTEM.get()), new ItemStack(BrewableEggModItems.TOTEMOF_HORSE.get()), 5, 30, 0.0F));
@@ -74,7 +74,7 @@ public class BrewableEggModTrades {
 		// none of these.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(BrewableEggModItems.TOTEM.get()), 20, 5, 0.0F));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42545_, 3), new ItemStack(BrewableEggModItems.TOTEM.get()), 20, 5, 0.0F));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42545_), new ItemStack(BrewableEggModItems.TOTEM.get(), (int) (2)), 15, 15, 0.0F));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42545_), new ItemStack(BrewableEggModItems.TOTEM.get(), 2), 15, 15, 0.0F));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(BrewableEggModItems.TOTEM.get()), 20, 5, 0.0F));
 	}
 }
